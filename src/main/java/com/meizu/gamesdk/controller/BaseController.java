@@ -1,0 +1,185 @@
+package com.meizu.gamesdk.controller;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.meizu.gamesdk.controller.ServiceConnector;
+import com.meizu.gamesdk.model.model.GameAppInfo;
+import com.meizu.remote.IAuthService;
+import com.meizu.remote.IResponse;
+
+/**
+ * Starts a login either through the game center's transfer activity or by binding its auth
+ * service. All outcomes reach the subclass on the activity's main thread through onResult, onError
+ * or onConnected.
+ */
+public abstract class BaseController
+        extends ServiceBinder
+{
+    protected Activity activity;
+    protected GameAppInfo appInfo;
+    private Handler mainHandler;
+    ServiceConnector<IAuthService> serviceConnector;
+    protected int loginType;
+    BroadcastReceiver resultReceiver;
+
+    // Lets the helper classes of this package reach the private launch and post methods.
+    static void forwardLaunchActivity(BaseController paramBaseController, Intent paramIntent)
+    {
+        paramBaseController.launchActivity(paramIntent);
+    }
+
+    static void forwardPostOnMainThread(BaseController paramBaseController, Runnable paramRunnable)
+    {
+        paramBaseController.postOnMainThread(paramRunnable);
+    }
+
+    public BaseController(Activity paramActivity, GameAppInfo paramGameAppInfo)
+    {
+        // The handler is tied to the activity's main looper, so every posted callback runs there.
+        if (paramActivity == null) {
+            throw new IllegalArgumentException("activity cant be null!");
+        }
+        activity = paramActivity;
+        mainHandler = new Handler(this.activity.getMainLooper());
+        appInfo = paramGameAppInfo;
+    }
+
+    public final void startLogin(int paramInt)
+    {
+        loginType = paramInt;
+        // Types 1-5 and 7 go through the game center's transfer activity when it is new enough.
+        if (paramInt != 7) {
+            switch (paramInt)
+            {
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                    break;
+                default:
+                    // Any other type skips the transfer activity and binds directly.
+                    bindService(paramInt);
+                    return;
+            }
+        }
+        // Bundle.putBinder needs API 18. Older systems or a game center below version code 4008005
+        // fall back to binding.
+        if ((Build.VERSION.SDK_INT >= 18) && (PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 4008005))
+        {
+            try
+            {
+                Intent localIntent = new Intent();
+                localIntent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
+                Bundle  localBundle = buildExtras();
+                // A subclass may return null from buildExtras; an empty bundle is used then.
+                if (localBundle == null) {
+                    localBundle = new Bundle();
+                }
+                addSystemUiVisibility(localBundle);
+                // The transfer activity replies through this binder rather than through an
+                // activity result.
+                localBundle.putBinder("binder_response", new ResponseCallback(this));
+                localIntent.putExtras(localBundle);
+                launchActivity(localIntent);
+            }
+            catch (Exception localException)
+            {
+                Log.w("BaseController", localException);
+                // Any failure while building or launching is reported as error 6 on the main
+                // thread.
+                postOnMainThread(new ErrorRunnable(this));
+            }
+            return;
+        }
+        bindService(paramInt);
+    }
+
+    protected Bundle buildExtras()
+    {
+        return  new Bundle();
+    }
+
+    private void bindService(int paramInt)
+    {
+        BinderConverter localBinderConverter = new BinderConverter();
+        // Each call replaces serviceConnector with a new one.
+        serviceConnector = new ServiceConnector<>(activity, localBinderConverter, "com.meizu.account.auth.service", "com.meizu.gamecenter.service", activity.getApplication().getPackageName());
+        loginType = paramInt;
+        // For types 1 and 2 the service is queried only after the game center broadcasts that it runs.
+        if ((PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 43) && ((paramInt == 1) || (paramInt == 2)))
+        {
+            IntentFilter localIntentFilter = new IntentFilter("com.meizu.gamecenter.service.run");
+            resultReceiver = new ServiceReceiver(this);
+            activity.getApplicationContext().registerReceiver(resultReceiver, localIntentFilter);
+            // Here the query does not start now; ServiceReceiver starts it when the run broadcast
+            // arrives.
+            activity.runOnUiThread(new LaunchTransferRunnable(this));
+        }
+        else
+        {
+            queryService();
+        }
+    }
+
+    final void queryService()
+    {
+        // Each call starts a new QueryTask, which unbinds when it finishes.
+        new QueryTask(this).execute(new Void[0]);
+    }
+
+    private void launchActivity(Intent paramIntent)
+    {
+        try
+        {
+            activity.startActivity(paramIntent);
+        }
+        catch (Exception localException)
+        {
+            Log.w("BaseController", localException);
+            // A failed launch is logged and answered with onConnected, not onError.
+            postOnMainThread(new ConnectedRunnable(this));
+        }
+    }
+
+    /**
+     * Called off the main thread by QueryTask. A RemoteException thrown here ends in onConnected.
+     */
+    protected abstract void callService(IAuthService paramService, IResponse paramResponse)
+            throws RemoteException;
+
+    protected abstract void onConnected();
+
+    protected abstract void onResult(Bundle paramBundle);
+
+    protected abstract void onError(int paramInt, String paramString);
+
+    private void postOnMainThread(Runnable paramRunnable)
+    {
+        mainHandler.post(paramRunnable);
+    }
+
+    @Override
+    protected final void retryBind()
+    {
+        Log.i("BaseController", "retry bind service");
+        // Retrying runs a new query on the existing serviceConnector.
+        queryService();
+    }
+
+    protected final void addSystemUiVisibility(Bundle paramBundle)
+    {
+        // Needs the activity's window; the decor view's current flags are copied under
+        // "systemUiVisibility".
+        paramBundle.putInt("systemUiVisibility", activity.getWindow().getDecorView().getSystemUiVisibility());
+    }
+}

@@ -1,0 +1,19 @@
+package com.meizu.gamesdk.controller;
+
+final class ConnectedRunnable
+        implements Runnable
+{
+    private BaseController controller;
+
+    ConnectedRunnable(BaseController paramBaseController)
+    {
+        controller = paramBaseController;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Posted when launchActivity fails, so the caller gets onConnected instead of nothing.
+        controller.onConnected();
+    }
+}

@@ -1,0 +1,19 @@
+package com.meizu.gamesdk.controller;
+
+final class QueryFailedRunnable
+        implements Runnable
+{
+    private QueryTask task;
+
+    QueryFailedRunnable(QueryTask paramQueryTask)
+    {
+        task = paramQueryTask;
+    }
+
+    @Override
+    public final void run()
+    {
+        // A RemoteException from callService ends in onConnected, not onError.
+        task.controller.onConnected();
+    }
+}

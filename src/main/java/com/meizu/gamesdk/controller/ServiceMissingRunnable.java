@@ -1,0 +1,23 @@
+package com.meizu.gamesdk.controller;
+
+final class ServiceMissingRunnable
+        implements Runnable
+{
+    private QueryTask task;
+
+    ServiceMissingRunnable(QueryTask paramQueryTask)
+    {
+        task = paramQueryTask;
+    }
+
+    @Override
+    public final void run()
+    {
+        // With handleUnavailable set, the unavailable handler runs instead of onConnected.
+        if (task.controller.handleUnavailable) {
+            task.controller.handleServiceUnavailable(task.controller.activity);
+            return;
+        }
+        task.controller.onConnected();
+    }
+}

@@ -1,0 +1,25 @@
+package com.meizu.gamesdk.controller;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class ServiceReceiver
+        extends BroadcastReceiver
+{
+    private BaseController controller;
+
+    ServiceReceiver(BaseController paramBaseController)
+    {
+        controller = paramBaseController;
+    }
+
+    @Override
+    public final void onReceive(Context paramContext, Intent paramIntent)
+    {
+        // Queries once, then unregisters from the same application context, so later broadcasts
+        // start no second query.
+        controller.queryService();
+        controller.activity.getApplicationContext().unregisterReceiver(controller.resultReceiver);
+    }
+}
