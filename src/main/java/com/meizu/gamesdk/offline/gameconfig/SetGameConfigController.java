@@ -64,7 +64,7 @@ public final class SetGameConfigController {
             protected final void onPostExecute(Object obj) {
                 // Disconnects after every attempt, whether it succeeded, failed or found no
                 // service.
-                SetGameConfigController.this.serviceConnector.disconnect();
+                SetGameConfigController.this.serviceConnector.unbind();
             }
         }.execute(new Void[0]);
     }
