@@ -23,6 +23,7 @@ import com.meizu.account.login.TransferActivity;
 import com.meizu.gamecenter.service.GameCenterService;
 import com.meizu.gamesdk.controller.BaseController;
 import com.meizu.gamesdk.model.model.GameAppInfo;
+import com.meizu.gamesdk.offline.gameconfig.SetGameConfigController;
 import com.meizu.remote.IAuthService;
 import com.meizu.remote.IResponse;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Example {
@@ -130,6 +132,22 @@ public class Example {
         route(gameCenter);
         unavailable.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> game.answers == 5 && unbound());
+
+        System.out.println("5. Game config request:");
+        GameCenterService configService = Robolectric.setupService(GameCenterService.class);
+        route(configService.onBind(null));
+        new SetGameConfigController(activity).requestGameConfig();
+        idleUntil(() -> !configService.commands.isEmpty() && unbound());
+        Bundle command = configService.commands.get(0);
+        System.out.println("   the game center received packageName=" + command.getString("packageName")
+                + ", type=" + command.getInt("type"));
+        System.out.println("   again, with no game center behind the bind:");
+        route(null);
+        new SetGameConfigController(activity).requestGameConfig();
+        idleUntil(() -> !ShadowLog.getLogsForTag("SetGameConfigController").isEmpty() && unbound());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SetGameConfigController")) {
+            System.out.println("   logged: " + item.msg);
+        }
     }
 
     private void install(int versionCode) {
