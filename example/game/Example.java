@@ -24,6 +24,8 @@ import com.meizu.gamecenter.service.GameCenterService;
 import com.meizu.gamesdk.controller.BaseController;
 import com.meizu.gamesdk.model.model.GameAppInfo;
 import com.meizu.gamesdk.offline.gameconfig.SetGameConfigController;
+import com.meizu.gamesdk.update.model.UpdateInfo;
+import com.meizu.gamesdk.upgrade.UpgradeDialog;
 import com.meizu.remote.IAuthService;
 import com.meizu.remote.IResponse;
 
@@ -148,6 +150,29 @@ public class Example {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SetGameConfigController")) {
             System.out.println("   logged: " + item.msg);
         }
+
+        System.out.println("6. Upgrade dialog:");
+        UpdateInfo info = new UpdateInfo();
+        info.mVersionDesc = "<b>1.2.0</b> faster loading";
+        UpgradeDialog upgrade = new UpgradeDialog(activity, info);
+        upgrade.setListener(new UpgradeDialog.Callback() {
+            @Override
+            public void onConfirm() {
+                System.out.println("   onConfirm()");
+            }
+
+            @Override
+            public void onCancel() {
+                System.out.println("   onCancel()");
+            }
+        });
+        upgrade.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println("   title \"" + shadowOf(shown).getTitle() + "\", message \"" + shadowOf(shown).getMessage()
+                + "\", button \"" + shown.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\"; OK:");
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void install(int versionCode) {
