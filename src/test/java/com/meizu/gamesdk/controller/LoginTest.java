@@ -20,13 +20,13 @@ import android.os.RemoteException;
 
 import com.meizu.account.login.TransferActivity;
 import com.meizu.gamecenter.service.GameCenterService;
+import com.meizu.gamesdk.MainLooper;
 import com.meizu.gamesdk.model.model.GameAppInfo;
 import com.meizu.remote.IAuthService;
 import com.meizu.remote.IResponse;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,20 +119,12 @@ public class LoginTest {
         return shadowOf(activity.getApplication()).getBoundServiceConnections().isEmpty();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void transferActivityAnswersThroughTheBinder() throws Exception {
         install(4008005);
         game.startLogin(1);
         Robolectric.buildActivity(TransferActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
-        await(() -> game.result != null);
+        MainLooper.await(() -> game.result != null);
         assertEquals("demo", game.result.getString("game"));
         assertTrue(game.result.containsKey("systemUiVisibility"));
         assertFalse(game.result.containsKey("binder_response"));
@@ -144,7 +136,7 @@ public class LoginTest {
         install(100);
         routeBind();
         game.startLogin(6);
-        await(() -> game.result != null && unbound());
+        MainLooper.await(() -> game.result != null && unbound());
         assertEquals("t-6", game.result.getString("token"));
         assertNotEquals(Looper.getMainLooper().getThread(), game.callThread);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -160,7 +152,7 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(game.callThread);
         Robolectric.buildActivity(TransferActivity.class, transfer).setup();
-        await(() -> game.result != null && unbound());
+        MainLooper.await(() -> game.result != null && unbound());
         assertEquals("t-2", game.result.getString("token"));
         Intent run = new Intent("com.meizu.gamecenter.service.run");
         assertTrue(shadowOf(activity.getApplication()).getReceiversForIntent(run).isEmpty());
@@ -179,7 +171,7 @@ public class LoginTest {
         carrier.putParcelable("intent", new Intent("com.example.PAY"));
         response.onIntent(carrier);
         assertEquals("com.example.PAY", shadowOf(activity).getNextStartedActivity().getAction());
-        await(() -> !game.events.isEmpty());
+        MainLooper.await(() -> !game.events.isEmpty());
         assertEquals(List.of("error 4 denied"), game.events);
     }
 
@@ -204,27 +196,27 @@ public class LoginTest {
         routeBind();
         game.failCall = true;
         game.startLogin(6);
-        await(() -> !game.events.isEmpty() && unbound());
+        MainLooper.await(() -> !game.events.isEmpty() && unbound());
         assertEquals(List.of("connected"), game.events);
     }
 
     @Test
     public void missingServiceIsReportedOrRetried() throws Exception {
         game.startLogin(1);
-        await(() -> !game.events.isEmpty() && unbound());
+        MainLooper.await(() -> !game.events.isEmpty() && unbound());
         assertEquals(List.of("connected"), game.events);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         game.handleUnavailable = true;
         game.startLogin(6);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && unbound());
+        MainLooper.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && unbound());
         assertEquals(1, game.events.size());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         routeBind();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> game.result != null && unbound());
+        MainLooper.await(() -> game.result != null && unbound());
         assertEquals("t-6", game.result.getString("token"));
     }
 }

@@ -8,11 +8,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.meizu.gamecenter.service.GameCenterService;
-
-import java.util.function.BooleanSupplier;
+import com.meizu.gamesdk.MainLooper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,6 @@ public class SetGameConfigControllerTest {
         return shadowOf(app).getBoundServiceConnections().isEmpty();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void commandReachesTheGameCenterAndIsUnbound() throws Exception {
         GameCenterService gameCenter = Robolectric.setupService(GameCenterService.class);
@@ -45,7 +35,7 @@ public class SetGameConfigControllerTest {
                 new ComponentName("com.meizu.gamecenter.service", GameCenterService.class.getName()),
                 gameCenter.onBind(null));
         new SetGameConfigController(app).requestGameConfig();
-        await(() -> !gameCenter.commands.isEmpty() && unbound());
+        MainLooper.await(() -> !gameCenter.commands.isEmpty() && unbound());
         Bundle command = gameCenter.commands.get(0);
         assertEquals(app.getPackageName(), command.getString("packageName"));
         assertEquals(3003, command.getInt("type"));
@@ -55,7 +45,7 @@ public class SetGameConfigControllerTest {
     @Test
     public void missingServiceIsLogged() throws Exception {
         new SetGameConfigController(app).requestGameConfig();
-        await(() -> !ShadowLog.getLogsForTag("SetGameConfigController").isEmpty() && unbound());
+        MainLooper.await(() -> !ShadowLog.getLogsForTag("SetGameConfigController").isEmpty() && unbound());
         assertEquals("service exception", ShadowLog.getLogsForTag("SetGameConfigController").get(0).msg);
     }
 }
