@@ -29,9 +29,9 @@ final class LaunchTransferRunnable
         }
         catch (Exception localException)
         {
-            // A failed launch is only logged. The receiver registered in bindService stays
-            // registered, waiting for the run broadcast.
+            // A failed launch is logged and answered with onConnected, as in launchActivity.
             Log.w("BaseController", localException);
+            BaseController.forwardPostOnMainThread(controller, new ConnectedRunnable(controller));
         }
     }
 }

@@ -188,6 +188,11 @@ public class LoginTest {
         game.startLogin(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("connected", game.events.get(1));
+
+        install(100);
+        game.startLogin(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("connected", game.events.get(2));
     }
 
     @Test
