@@ -13,8 +13,7 @@ final class ConnectedRunnable
     @Override
     public final void run()
     {
-        // Posted when launchActivity or the transfer launch fails, so the caller gets onConnected
-        // instead of nothing.
+        // Posted when launchActivity fails, so the caller gets onConnected instead of nothing.
         controller.onConnected();
     }
 }

@@ -24,14 +24,13 @@ final class LaunchTransferRunnable
             // 268435456 is FLAG_ACTIVITY_NEW_TASK.
             localIntent.setFlags(268435456);
             localIntent.setComponent(localComponentName);
-            controller.activity.startActivity(localIntent);
+            BaseController.forwardLaunchActivity(controller, localIntent);
             return;
         }
         catch (Exception localException)
         {
-            // A failed launch is logged and answered with onConnected, as in launchActivity.
+            // launchActivity answers a failed launch with onConnected; anything else is only logged.
             Log.w("BaseController", localException);
-            BaseController.forwardPostOnMainThread(controller, new ConnectedRunnable(controller));
         }
     }
 }
