@@ -74,7 +74,7 @@ public abstract class BaseController
         }
         // Bundle.putBinder needs API 18. Older systems or a game center below version code 4008005
         // fall back to binding.
-        if ((Build.VERSION.SDK_INT >= 18) && (PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 4008005))
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) && (PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 4008005))
         {
             try
             {

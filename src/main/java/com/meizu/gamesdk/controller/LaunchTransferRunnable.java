@@ -21,8 +21,7 @@ final class LaunchTransferRunnable
         {
             ComponentName localComponentName = new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity");
             Intent localIntent = new Intent();
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            localIntent.setFlags(268435456);
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.setComponent(localComponentName);
             BaseController.forwardLaunchActivity(controller, localIntent);
             return;

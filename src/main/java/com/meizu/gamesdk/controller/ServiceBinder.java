@@ -16,7 +16,7 @@ public abstract class ServiceBinder
 
     protected void handleServiceUnavailable(Activity paramActivity)
     {
-        new AlertDialog.Builder(paramActivity, 5).setMessage("\u6e38\u620f\u4e2d\u5fc3\u670d\u52a1\u4e0d\u53ef\u7528").setPositiveButton("\u91cd\u8bd5", new DialogInterface.OnClickListener()
+        new AlertDialog.Builder(paramActivity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).setMessage("\u6e38\u620f\u4e2d\u5fc3\u670d\u52a1\u4e0d\u53ef\u7528").setPositiveButton("\u91cd\u8bd5", new DialogInterface.OnClickListener()
         {
             @Override
             public final void onClick(DialogInterface paramDialogInterface, int paramInt)

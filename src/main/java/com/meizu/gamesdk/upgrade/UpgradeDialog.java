@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Html;
+import android.view.WindowManager;
 
 import com.meizu.gamesdk.update.model.UpdateInfo;
 
@@ -16,7 +17,7 @@ public final class UpgradeDialog {
      * it, so onCancel runs only when cancel() is called in code.
      */
     public UpgradeDialog(Context context, UpdateInfo updateInfo) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle("\u6e38\u620f\u5e94\u7528\u5347\u7ea7").setMessage(Html.fromHtml(updateInfo.mVersionDesc)).setCancelable(false).setPositiveButton("\u786e\u5b9a", new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialog, int which) {
                 // Clicks before setListener are ignored, not queued.
@@ -32,12 +33,12 @@ public final class UpgradeDialog {
             }
         });
         this.dialog = builder.create();
-        this.dialog.getWindow().setType(2);
+        this.dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION);
         this.dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             // The positive button exists only after the dialog is shown, so its caps are changed
             // here rather than in the constructor.
             public final void onShow(DialogInterface dialog) {
-                ((AlertDialog) dialog).getButton(-1).setAllCaps(false);
+                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
             }
         });
     }
