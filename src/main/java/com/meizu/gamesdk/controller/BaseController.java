@@ -80,7 +80,7 @@ public abstract class BaseController
             {
                 Intent localIntent = new Intent();
                 localIntent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
-                Bundle  localBundle = buildExtras();
+                Bundle localBundle = buildExtras();
                 // A subclass may return null from buildExtras; an empty bundle is used then.
                 if (localBundle == null) {
                     localBundle = new Bundle();
@@ -106,21 +106,19 @@ public abstract class BaseController
 
     protected Bundle buildExtras()
     {
-        return  new Bundle();
+        return new Bundle();
     }
 
     private void bindService(int paramInt)
     {
-        BinderConverter localBinderConverter = new BinderConverter();
         // Each call replaces serviceConnector with a new one.
-        serviceConnector = new ServiceConnector<>(activity, localBinderConverter, "com.meizu.account.auth.service", "com.meizu.gamecenter.service", activity.getApplication().getPackageName());
+        serviceConnector = new ServiceConnector<>(activity, new BinderConverter(), "com.meizu.account.auth.service", "com.meizu.gamecenter.service", activity.getApplication().getPackageName());
         loginType = paramInt;
         // For types 1 and 2 the service is queried only after the game center broadcasts that it runs.
         if ((PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 43) && ((paramInt == 1) || (paramInt == 2)))
         {
-            IntentFilter localIntentFilter = new IntentFilter("com.meizu.gamecenter.service.run");
             resultReceiver = new ServiceReceiver(this);
-            activity.getApplicationContext().registerReceiver(resultReceiver, localIntentFilter);
+            activity.getApplicationContext().registerReceiver(resultReceiver, new IntentFilter("com.meizu.gamecenter.service.run"));
             // Here the query does not start now; ServiceReceiver starts it when the run broadcast
             // arrives.
             activity.runOnUiThread(new LaunchTransferRunnable(this));
@@ -134,7 +132,7 @@ public abstract class BaseController
     final void queryService()
     {
         // Each call starts a new QueryTask, which unbinds when it finishes.
-        new QueryTask(this).execute(new Void[0]);
+        new QueryTask(this).execute();
     }
 
     private void launchActivity(Intent paramIntent)

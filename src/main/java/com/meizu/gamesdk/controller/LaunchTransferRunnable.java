@@ -19,12 +19,10 @@ final class LaunchTransferRunnable
     {
         try
         {
-            ComponentName localComponentName = new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity");
             Intent localIntent = new Intent();
             localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            localIntent.setComponent(localComponentName);
+            localIntent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
             BaseController.forwardLaunchActivity(controller, localIntent);
-            return;
         }
         catch (Exception localException)
         {

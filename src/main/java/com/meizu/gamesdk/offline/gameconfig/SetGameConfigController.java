@@ -16,8 +16,7 @@ public final class SetGameConfigController {
 
     public SetGameConfigController(Context context) {
         this.context = context;
-        ServiceInterfaceFactory factory = new ServiceInterfaceFactory();
-        this.serviceConnector = new ServiceConnector<>(context, factory, "com.meizu.account.auth.service", "com.meizu.gamecenter.service", context.getApplicationContext().getPackageName());
+        this.serviceConnector = new ServiceConnector<>(context, new ServiceInterfaceFactory(), "com.meizu.account.auth.service", "com.meizu.gamecenter.service", context.getApplicationContext().getPackageName());
     }
 
     /**
@@ -25,11 +24,11 @@ public final class SetGameConfigController {
      * only logged, on the main thread.
      */
     public final void requestGameConfig() {
-        new AsyncTask() {
+        new AsyncTask<Void, Void, Void>() {
             private Void sendRequest() {
                 // A null service means the connection is not available, which is handled the same
                 // as a remote failure.
-                IGameCenterService service = (IGameCenterService) SetGameConfigController.this.serviceConnector.getService();
+                IGameCenterService service = SetGameConfigController.this.serviceConnector.getService();
                 if (service != null) {
                     try {
                         Bundle bundle = new Bundle();
@@ -56,17 +55,17 @@ public final class SetGameConfigController {
             }
 
             @Override
-            protected final Object doInBackground(Object[] objArr) {
+            protected final Void doInBackground(Void... params) {
                 return sendRequest();
             }
 
             @Override
-            protected final void onPostExecute(Object obj) {
+            protected final void onPostExecute(Void result) {
                 // Disconnects after every attempt, whether it succeeded, failed or found no
                 // service.
                 SetGameConfigController.this.serviceConnector.unbind();
             }
-        }.execute(new Void[0]);
+        }.execute();
     }
 
     private void callback(String str) {
