@@ -32,33 +32,33 @@ public abstract class BaseController
     BroadcastReceiver resultReceiver;
 
     // Lets the helper classes of this package reach the private launch and post methods.
-    static void forwardLaunchActivity(BaseController paramBaseController, Intent paramIntent)
+    static void forwardLaunchActivity(BaseController controller, Intent intent)
     {
-        paramBaseController.launchActivity(paramIntent);
+        controller.launchActivity(intent);
     }
 
-    static void forwardPostOnMainThread(BaseController paramBaseController, Runnable paramRunnable)
+    static void forwardPostOnMainThread(BaseController controller, Runnable runnable)
     {
-        paramBaseController.postOnMainThread(paramRunnable);
+        controller.postOnMainThread(runnable);
     }
 
-    public BaseController(Activity paramActivity, GameAppInfo paramGameAppInfo)
+    public BaseController(Activity activity, GameAppInfo appInfo)
     {
         // The handler is tied to the activity's main looper, so every posted callback runs there.
-        if (paramActivity == null) {
+        if (activity == null) {
             throw new IllegalArgumentException("activity cant be null!");
         }
-        activity = paramActivity;
+        this.activity = activity;
         mainHandler = new Handler(this.activity.getMainLooper());
-        appInfo = paramGameAppInfo;
+        this.appInfo = appInfo;
     }
 
-    public final void startLogin(int paramInt)
+    public final void startLogin(int type)
     {
-        loginType = paramInt;
+        loginType = type;
         // Types 1-5 and 7 go through the game center's transfer activity when it is new enough.
-        if (paramInt != 7) {
-            switch (paramInt)
+        if (type != 7) {
+            switch (type)
             {
                 case 1:
                 case 2:
@@ -68,7 +68,7 @@ public abstract class BaseController
                     break;
                 default:
                     // Any other type skips the transfer activity and binds directly.
-                    bindService(paramInt);
+                    bindService(type);
                     return;
             }
         }
@@ -78,30 +78,30 @@ public abstract class BaseController
         {
             try
             {
-                Intent localIntent = new Intent();
-                localIntent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
-                Bundle localBundle = buildExtras();
+                Intent intent = new Intent();
+                intent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
+                Bundle extras = buildExtras();
                 // A subclass may return null from buildExtras; an empty bundle is used then.
-                if (localBundle == null) {
-                    localBundle = new Bundle();
+                if (extras == null) {
+                    extras = new Bundle();
                 }
-                addSystemUiVisibility(localBundle);
+                addSystemUiVisibility(extras);
                 // The transfer activity replies through this binder rather than through an
                 // activity result.
-                localBundle.putBinder("binder_response", new ResponseCallback(this));
-                localIntent.putExtras(localBundle);
-                launchActivity(localIntent);
+                extras.putBinder("binder_response", new ResponseCallback(this));
+                intent.putExtras(extras);
+                launchActivity(intent);
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-                Log.w("BaseController", localException);
+                Log.w("BaseController", e);
                 // Any failure while building or launching is reported as error 6 on the main
                 // thread.
                 postOnMainThread(new ErrorRunnable(this));
             }
             return;
         }
-        bindService(paramInt);
+        bindService(type);
     }
 
     protected Bundle buildExtras()
@@ -109,13 +109,13 @@ public abstract class BaseController
         return new Bundle();
     }
 
-    private void bindService(int paramInt)
+    private void bindService(int type)
     {
         // Each call replaces serviceConnector with a new one.
         serviceConnector = new ServiceConnector<>(activity, new BinderConverter(), "com.meizu.account.auth.service", "com.meizu.gamecenter.service", activity.getApplication().getPackageName());
-        loginType = paramInt;
+        loginType = type;
         // For types 1 and 2 the service is queried only after the game center broadcasts that it runs.
-        if ((PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 43) && ((paramInt == 1) || (paramInt == 2)))
+        if ((PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 43) && ((type == 1) || (type == 2)))
         {
             resultReceiver = new ServiceReceiver(this);
             activity.getApplicationContext().registerReceiver(resultReceiver, new IntentFilter("com.meizu.gamecenter.service.run"));
@@ -135,15 +135,15 @@ public abstract class BaseController
         new QueryTask(this).execute();
     }
 
-    private void launchActivity(Intent paramIntent)
+    private void launchActivity(Intent intent)
     {
         try
         {
-            activity.startActivity(paramIntent);
+            activity.startActivity(intent);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            Log.w("BaseController", localException);
+            Log.w("BaseController", e);
             // A failed launch is logged and answered with onConnected, not onError.
             postOnMainThread(new ConnectedRunnable(this));
         }
@@ -152,18 +152,18 @@ public abstract class BaseController
     /**
      * Called off the main thread by QueryTask. A RemoteException thrown here ends in onConnected.
      */
-    protected abstract void callService(IAuthService paramService, IResponse paramResponse)
+    protected abstract void callService(IAuthService service, IResponse response)
             throws RemoteException;
 
     protected abstract void onConnected();
 
-    protected abstract void onResult(Bundle paramBundle);
+    protected abstract void onResult(Bundle result);
 
-    protected abstract void onError(int paramInt, String paramString);
+    protected abstract void onError(int code, String message);
 
-    private void postOnMainThread(Runnable paramRunnable)
+    private void postOnMainThread(Runnable runnable)
     {
-        mainHandler.post(paramRunnable);
+        mainHandler.post(runnable);
     }
 
     @Override
@@ -174,10 +174,10 @@ public abstract class BaseController
         queryService();
     }
 
-    protected final void addSystemUiVisibility(Bundle paramBundle)
+    protected final void addSystemUiVisibility(Bundle extras)
     {
         // Needs the activity's window; the decor view's current flags are copied under
         // "systemUiVisibility".
-        paramBundle.putInt("systemUiVisibility", activity.getWindow().getDecorView().getSystemUiVisibility());
+        extras.putInt("systemUiVisibility", activity.getWindow().getDecorView().getSystemUiVisibility());
     }
 }

@@ -9,9 +9,9 @@ final class BinderConverter
         implements ServiceConnector.Converter
 {
     @Override
-    public final Object convert(IBinder paramIBinder)
+    public final Object convert(IBinder binder)
     {
         // Wraps the raw binder as an IAuthService proxy for ServiceConnector.
-        return IAuthService.Stub.asInterface(paramIBinder);
+        return IAuthService.Stub.asInterface(binder);
     }
 }

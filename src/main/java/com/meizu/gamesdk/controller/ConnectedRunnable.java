@@ -5,9 +5,9 @@ final class ConnectedRunnable
 {
     private BaseController controller;
 
-    ConnectedRunnable(BaseController paramBaseController)
+    ConnectedRunnable(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override

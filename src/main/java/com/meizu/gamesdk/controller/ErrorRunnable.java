@@ -5,9 +5,9 @@ final class ErrorRunnable
 {
     private BaseController controller;
 
-    ErrorRunnable(BaseController paramBaseController)
+    ErrorRunnable(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class LaunchTransferRunnable
 {
     private BaseController controller;
 
-    LaunchTransferRunnable(BaseController paramBaseController)
+    LaunchTransferRunnable(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override
@@ -19,15 +19,15 @@ final class LaunchTransferRunnable
     {
         try
         {
-            Intent localIntent = new Intent();
-            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            localIntent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
-            BaseController.forwardLaunchActivity(controller, localIntent);
+            Intent intent = new Intent();
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setComponent(new ComponentName("com.meizu.gamecenter.service", "com.meizu.account.login.TransferActivity"));
+            BaseController.forwardLaunchActivity(controller, intent);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
             // launchActivity answers a failed launch with onConnected; anything else is only logged.
-            Log.w("BaseController", localException);
+            Log.w("BaseController", e);
         }
     }
 }

@@ -8,13 +8,13 @@ public final class PackageUtils
     /**
      * The installed package's versionCode, or -1 when it is not installed.
      */
-    public static int getVersionCode(String paramString, Context paramContext)
+    public static int getVersionCode(String packageName, Context context)
     {
         try
         {
-            return paramContext.getPackageManager().getPackageInfo(paramString, 0).versionCode;
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
         }
-        catch (PackageManager.NameNotFoundException localNameNotFoundException)
+        catch (PackageManager.NameNotFoundException e)
         {
             return -1;
         }

@@ -15,32 +15,32 @@ final class QueryCallback
 {
     final QueryTask task;
 
-    QueryCallback(QueryTask paramQueryTask)
+    QueryCallback(QueryTask task)
     {
-        task = paramQueryTask;
+        this.task = task;
     }
 
     @Override
-    public final void onResult(Bundle paramBundle)
+    public final void onResult(Bundle result)
             throws RemoteException
     {
-        BaseController.forwardPostOnMainThread(task.controller, new QueryResultRunnable(this, paramBundle));
+        BaseController.forwardPostOnMainThread(task.controller, new QueryResultRunnable(this, result));
     }
 
     @Override
-    public final void onError(int paramInt, String paramString)
+    public final void onError(int code, String message)
             throws RemoteException
     {
-        BaseController.forwardPostOnMainThread(task.controller, new QueryErrorRunnable(this, paramInt, paramString));
+        BaseController.forwardPostOnMainThread(task.controller, new QueryErrorRunnable(this, code, message));
     }
 
     @Override
-    public final void onIntent(Bundle paramBundle)
+    public final void onIntent(Bundle bundle)
             throws RemoteException
     {
         // A bundle without an "intent" extra is ignored.
-        if (paramBundle.containsKey("intent")) {
-            BaseController.forwardLaunchActivity(task.controller, (Intent)paramBundle.getParcelable("intent"));
+        if (bundle.containsKey("intent")) {
+            BaseController.forwardLaunchActivity(task.controller, (Intent)bundle.getParcelable("intent"));
         }
     }
 }

@@ -10,11 +10,11 @@ final class QueryErrorRunnable
     private int code;
     private String message;
 
-    QueryErrorRunnable(QueryCallback paramQueryCallback, int paramInt, String paramString)
+    QueryErrorRunnable(QueryCallback callback, int code, String message)
     {
-        callback = paramQueryCallback;
-        code = paramInt;
-        message = paramString;
+        this.callback = callback;
+        this.code = code;
+        this.message = message;
     }
 
     @Override

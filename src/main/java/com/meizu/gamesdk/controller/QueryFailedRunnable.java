@@ -5,9 +5,9 @@ final class QueryFailedRunnable
 {
     private QueryTask task;
 
-    QueryFailedRunnable(QueryTask paramQueryTask)
+    QueryFailedRunnable(QueryTask task)
     {
-        task = paramQueryTask;
+        this.task = task;
     }
 
     @Override

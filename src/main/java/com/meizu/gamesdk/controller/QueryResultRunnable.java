@@ -11,10 +11,10 @@ final class QueryResultRunnable
     private QueryCallback callback;
     private Bundle result;
 
-    QueryResultRunnable(QueryCallback paramQueryCallback, Bundle paramBundle)
+    QueryResultRunnable(QueryCallback callback, Bundle result)
     {
-        callback = paramQueryCallback;
-        result = paramBundle;
+        this.callback = callback;
+        this.result = result;
     }
 
     @Override

@@ -11,13 +11,13 @@ final class QueryTask
 {
     final BaseController controller;
 
-    QueryTask(BaseController paramBaseController)
+    QueryTask(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override
-    protected final Void doInBackground(Void... paramVoids)
+    protected final Void doInBackground(Void... params)
     {
         return doQuery();
     }
@@ -25,16 +25,16 @@ final class QueryTask
     private Void doQuery()
     {
         // A null service leads to ServiceMissingRunnable instead of a call.
-        IAuthService localService = controller.serviceConnector.getService();
-        if (localService != null) {
+        IAuthService service = controller.serviceConnector.getService();
+        if (service != null) {
             try
             {
                 // Runs on the background thread. Replies come back through QueryCallback.
-                controller.callService(localService, new QueryCallback(this));
+                controller.callService(service, new QueryCallback(this));
             }
-            catch (RemoteException localRemoteException)
+            catch (RemoteException e)
             {
-                Log.w("BaseController", localRemoteException);
+                Log.w("BaseController", e);
                 BaseController.forwardPostOnMainThread(controller, new QueryFailedRunnable(this));
             }
         } else {
@@ -44,7 +44,7 @@ final class QueryTask
     }
 
     @Override
-    protected final void onPostExecute(Void paramVoid)
+    protected final void onPostExecute(Void result)
     {
         // Unbinds on the main thread after doQuery returns, whichever branch ran.
         controller.serviceConnector.unbind();

@@ -14,32 +14,32 @@ final class ResponseCallback extends IResponse.Stub
 {
     final BaseController controller;
 
-    ResponseCallback(BaseController paramBaseController)
+    ResponseCallback(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override
-    public final void onResult(Bundle paramBundle)
+    public final void onResult(Bundle result)
             throws RemoteException
     {
-        BaseController.forwardPostOnMainThread(controller, new ResponseResultRunnable(this, paramBundle));
+        BaseController.forwardPostOnMainThread(controller, new ResponseResultRunnable(this, result));
     }
 
     @Override
-    public final void onError(int paramInt, String paramString)
+    public final void onError(int code, String message)
             throws RemoteException
     {
-        BaseController.forwardPostOnMainThread(controller, new ResponseErrorRunnable(this, paramInt, paramString));
+        BaseController.forwardPostOnMainThread(controller, new ResponseErrorRunnable(this, code, message));
     }
 
     @Override
-    public final void onIntent(Bundle paramBundle)
+    public final void onIntent(Bundle bundle)
             throws RemoteException
     {
         // A bundle without an "intent" extra is ignored.
-        if (paramBundle.containsKey("intent")) {
-            BaseController.forwardLaunchActivity(controller, (Intent)paramBundle.getParcelable("intent"));
+        if (bundle.containsKey("intent")) {
+            BaseController.forwardLaunchActivity(controller, (Intent)bundle.getParcelable("intent"));
         }
     }
 }

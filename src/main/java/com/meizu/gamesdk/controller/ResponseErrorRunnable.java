@@ -10,11 +10,11 @@ final class ResponseErrorRunnable
     private int code;
     private String message;
 
-    ResponseErrorRunnable(ResponseCallback paramResponseCallback, int paramInt, String paramString)
+    ResponseErrorRunnable(ResponseCallback callback, int code, String message)
     {
-        callback = paramResponseCallback;
-        code = paramInt;
-        message = paramString;
+        this.callback = callback;
+        this.code = code;
+        this.message = message;
     }
 
     @Override

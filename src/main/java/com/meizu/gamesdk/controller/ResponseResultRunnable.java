@@ -12,10 +12,10 @@ final class ResponseResultRunnable
     private ResponseCallback callback;
     private Bundle result;
 
-    ResponseResultRunnable(ResponseCallback paramResponseCallback, Bundle paramBundle)
+    ResponseResultRunnable(ResponseCallback callback, Bundle result)
     {
-        callback = paramResponseCallback;
-        result = paramBundle;
+        this.callback = callback;
+        this.result = result;
     }
 
     @Override

@@ -14,12 +14,12 @@ public abstract class ServiceBinder
 
     protected abstract void retryBind();
 
-    protected void handleServiceUnavailable(Activity paramActivity)
+    protected void handleServiceUnavailable(Activity activity)
     {
-        new AlertDialog.Builder(paramActivity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).setMessage("\u6e38\u620f\u4e2d\u5fc3\u670d\u52a1\u4e0d\u53ef\u7528").setPositiveButton("\u91cd\u8bd5", new DialogInterface.OnClickListener()
+        new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).setMessage("\u6e38\u620f\u4e2d\u5fc3\u670d\u52a1\u4e0d\u53ef\u7528").setPositiveButton("\u91cd\u8bd5", new DialogInterface.OnClickListener()
         {
             @Override
-            public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+            public final void onClick(DialogInterface dialog, int which)
             {
                 retryBind();
             }

@@ -27,27 +27,27 @@ public class ServiceConnector<T>
     {
         @SuppressWarnings("unchecked")
         @Override
-        public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder)
+        public void onServiceConnected(ComponentName name, IBinder binder)
         {
             // A null binder converts to a null service: getService then returns null.
-            service = (T) converter.convert(paramIBinder);
+            service = (T) converter.convert(binder);
             connected.countDown();
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName paramComponentName)
+        public void onServiceDisconnected(ComponentName name)
         {
             service = null;
         }
     };
 
-    public ServiceConnector(Context paramContext, Converter paramConverter, String paramAction, String paramServicePackage, String paramCallerPackage)
+    public ServiceConnector(Context context, Converter converter, String action, String servicePackage, String callerPackage)
     {
-        context = paramContext;
-        converter = paramConverter;
-        action = paramAction;
-        servicePackage = paramServicePackage;
-        callerPackage = paramCallerPackage;
+        this.context = context;
+        this.converter = converter;
+        this.action = action;
+        this.servicePackage = servicePackage;
+        this.callerPackage = callerPackage;
     }
 
     public T getService()
@@ -55,9 +55,9 @@ public class ServiceConnector<T>
         if (!bound)
         {
             connected = new CountDownLatch(1);
-            Intent localIntent = new Intent(action).setPackage(servicePackage);
-            localIntent.putExtra("packageName", callerPackage);
-            bound = context.bindService(localIntent, connection, Context.BIND_AUTO_CREATE);
+            Intent intent = new Intent(action).setPackage(servicePackage);
+            intent.putExtra("packageName", callerPackage);
+            bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (!bound) {
                 return null;
             }
@@ -67,7 +67,7 @@ public class ServiceConnector<T>
             // The wait is bounded, so a service that never connects ends as a missing one.
             connected.await(10, TimeUnit.SECONDS);
         }
-        catch (InterruptedException localInterruptedException)
+        catch (InterruptedException e)
         {
             Thread.currentThread().interrupt();
         }
@@ -86,6 +86,6 @@ public class ServiceConnector<T>
 
     public interface Converter
     {
-        Object convert(IBinder paramIBinder);
+        Object convert(IBinder binder);
     }
 }

@@ -5,9 +5,9 @@ final class ServiceMissingRunnable
 {
     private QueryTask task;
 
-    ServiceMissingRunnable(QueryTask paramQueryTask)
+    ServiceMissingRunnable(QueryTask task)
     {
-        task = paramQueryTask;
+        this.task = task;
     }
 
     @Override

@@ -9,13 +9,13 @@ final class ServiceReceiver
 {
     private BaseController controller;
 
-    ServiceReceiver(BaseController paramBaseController)
+    ServiceReceiver(BaseController controller)
     {
-        controller = paramBaseController;
+        this.controller = controller;
     }
 
     @Override
-    public final void onReceive(Context paramContext, Intent paramIntent)
+    public final void onReceive(Context context, Intent intent)
     {
         // Queries once, then unregisters from the same application context, so later broadcasts
         // start no second query.
