@@ -29,7 +29,7 @@ public abstract class BaseController
     private Handler mainHandler;
     ServiceConnector<IAuthService> serviceConnector;
     protected int loginType;
-    BroadcastReceiver resultReceiver;
+    BroadcastReceiver runReceiver;
 
     // Lets the helper classes of this package reach the private launch and post methods.
     static void forwardLaunchActivity(BaseController controller, Intent intent)
@@ -117,8 +117,8 @@ public abstract class BaseController
         // For types 1 and 2 the service is queried only after the game center broadcasts that it runs.
         if ((PackageUtils.getVersionCode("com.meizu.gamecenter.service", activity) >= 43) && ((type == 1) || (type == 2)))
         {
-            resultReceiver = new ServiceReceiver(this);
-            activity.getApplicationContext().registerReceiver(resultReceiver, new IntentFilter("com.meizu.gamecenter.service.run"));
+            runReceiver = new ServiceReceiver(this);
+            activity.getApplicationContext().registerReceiver(runReceiver, new IntentFilter("com.meizu.gamecenter.service.run"));
             // Here the query does not start now; ServiceReceiver starts it when the run broadcast
             // arrives.
             activity.runOnUiThread(new LaunchTransferRunnable(this));

@@ -20,6 +20,6 @@ final class ServiceReceiver
         // Queries once, then unregisters from the same application context, so later broadcasts
         // start no second query.
         controller.queryService();
-        controller.activity.getApplicationContext().unregisterReceiver(controller.resultReceiver);
+        controller.activity.getApplicationContext().unregisterReceiver(controller.runReceiver);
     }
 }

@@ -40,14 +40,14 @@ public final class SetGameConfigController {
                         Log.w("SetGameConfigController", e);
                         ThreadUtils.runOnMainThread(new Runnable() {
                             public final void run() {
-                                SetGameConfigController.this.callback("service exception");
+                                SetGameConfigController.this.logError("service exception");
                             }
                         });
                     }
                 } else {
                     ThreadUtils.runOnMainThread(new Runnable() {
                         public final void run() {
-                            SetGameConfigController.this.callback("service exception");
+                            SetGameConfigController.this.logError("service exception");
                         }
                     });
                 }
@@ -68,7 +68,7 @@ public final class SetGameConfigController {
         }.execute();
     }
 
-    private void callback(String str) {
-        Log.e("SetGameConfigController", str);
+    private void logError(String message) {
+        Log.e("SetGameConfigController", message);
     }
 }
