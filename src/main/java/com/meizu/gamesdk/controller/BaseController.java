@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.meizu.gamesdk.controller.ServiceConnector;
 import com.meizu.gamesdk.model.model.GameAppInfo;
 import com.meizu.remote.IAuthService;
 import com.meizu.remote.IResponse;

@@ -2,7 +2,6 @@ package com.meizu.gamesdk.controller;
 
 import android.os.IBinder;
 
-import com.meizu.gamesdk.controller.ServiceConnector;
 import com.meizu.remote.IAuthService;
 
 final class BinderConverter
